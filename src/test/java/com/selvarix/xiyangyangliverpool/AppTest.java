@@ -18,7 +18,7 @@ public class AppTest {
   public void hostLoadsAppFromManifest() throws Exception {
     var p = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     var a = p.applicationInfo;
-    assertEquals(BuildConfig.VERSION_CODE, p.versionCode);
+    assertEquals(BuildConfig.VERSION_CODE, p.getLongVersionCode());
     assertEquals(BuildConfig.VERSION_NAME, p.versionName);
     assertEquals(R.string.app_name, a.labelRes);
     assertEquals(R.mipmap.ic_launcher, a.icon);
